@@ -1,0 +1,19 @@
+package net.mcreator.dangerousworlds.client.renderer;
+
+import net.mcreator.dangerousworlds.entity.GrimReaperEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrimReaperRenderer extends MobRenderer<GrimReaperEntity, VillagerModel<GrimReaperEntity>> {
+	public GrimReaperRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GrimReaperEntity entity) {
+		return ResourceLocation.parse("dangerous_worlds:textures/entities/grim_reaper.png");
+	}
+}

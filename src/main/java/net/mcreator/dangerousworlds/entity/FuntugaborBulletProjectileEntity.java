@@ -1,0 +1,19 @@
+package net.mcreator.dangerousworlds.entity;
+
+import net.mcreator.dangerousworlds.init.DangerousWorldsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FuntugaborBulletProjectileEntity extends Entity implements ItemSupplier {
+	public FuntugaborBulletProjectileEntity(EntityType<FuntugaborBulletProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(DangerousWorldsModItems.FUNTUGABOR_BULLET.get());
+	}
+}

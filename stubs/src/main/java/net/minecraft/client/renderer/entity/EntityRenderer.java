@@ -1,0 +1,13 @@
+// Stand-in: draws an entity by recording what it would draw in the pose.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract void render(T entity, PoseStack poseStack);
+}

@@ -1,0 +1,10 @@
+// Stand-in: the base of blocks and their settings, which hold nothing here.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a fluid.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}

@@ -22,9 +22,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -62,6 +64,10 @@ public class Launcher {
 					+ tab.getDisplayItems().size() + "): " + tab.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
 		}
 		new GameRules().rules.forEach((key, value) -> System.out.println("game rule " + key + " = " + value));
+		Player player = new Player();
+		for (ResourceLocation id : Registries.BLOCK.keySet())
+			if (Registries.BLOCK.get(id).useWithoutItem(new Level(), player) == InteractionResult.SUCCESS)
+				System.out.println("using " + id + " opens " + player.containerMenu.getClass().getSimpleName() + (player.screen == null ? "" : " in " + player.screen.getClass().getSimpleName()));
 		if (!dist.isClient())
 			return;
 		ENTITY_RENDERERS.forEach((type, renderer) -> System.out.println("entity renderer " + Registries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));

@@ -13,10 +13,6 @@ public class Player {
 	public AbstractContainerMenu containerMenu;
 	public AbstractContainerScreen<?> screen;
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public void openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		if (FMLEnvironment.dist.isClient())

@@ -24,7 +24,7 @@ public class GhostRenderer extends MobRenderer<GhostEntity, VillagerModel<GhostE
 
 	@Override
 	public ResourceLocation getTextureLocation(GhostEntity entity) {
-		return new ResourceLocation("dangerous_worlds:textures/entities/ghost_texture.png");
+		return ResourceLocation.parse("dangerous_worlds:textures/entities/ghost_texture.png");
 	}
 
 	@Override

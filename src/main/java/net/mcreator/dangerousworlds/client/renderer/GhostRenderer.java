@@ -11,11 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GhostRenderer extends MobRenderer<GhostEntity, VillagerModel<GhostEntity>> {
 	public GhostRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+		super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
 	}
 
 	@Override
-	protected void scale(GhostEntity entity, PoseStack poseStack, float f) {
+	protected void scale(GhostEntity entity, PoseStack poseStack, float partialTick) {
 		// Same factor the vanilla villager renderer uses, so the borrowed villager model keeps
 		// villager size.
 		float s = 0.9375f;
